@@ -1,0 +1,24 @@
+package app.guide.pages;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.guide.garenaguidegame.tricksfreefire.hintandcheats.diamond.weapons.battle.R;
+
+/**
+ * Static page of the characters section; the fragment holds no state, so every call just rebuilds
+ * the view from its layout.
+ */
+public class CharacterFragment4 extends a.b.g.a.j {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        //Preparary devolver el Layout del fragment
+        View view = inflater.inflate(R.layout.fragmentpersonajes4,container,false);
+
+        // Passing false leaves attaching to the container; true would add the view twice and the
+        // host throws.
+        return view;
+    }
+}

@@ -1,0 +1,34 @@
+package app.guide.pages;
+
+import android.view.View;
+
+import com.guide.garenaguidegame.tricksfreefire.hintandcheats.diamond.weapons.battle.ArmasActivity;
+import com.guide.garenaguidegame.tricksfreefire.hintandcheats.diamond.weapons.battle.R;
+
+/**
+ * Builds and shows the rate-the-app dialog for the weapons screen on each click.
+ */
+public class WeaponsRateClickListener implements View.OnClickListener {
+    public final ArmasActivity activity;
+
+    public WeaponsRateClickListener(ArmasActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a.b.h.a.l.a_2 builder= new a.b.h.a.l.a_2(activity);
+
+        builder.b(R.string.rateapp);
+        builder.a(R.string.ratedesc);
+        // Both button listeners get this listener, so they reach the activity through it.
+        builder.b(R.string.ratebtn, new WeaponsRateButtonListener(this));
+        builder.a(R.string.cancelbtn, new WeaponsCancelButtonListener(this));
+
+        // Set before showing so it affects the dialog that gets built.
+        builder.a_5.r = false;
+
+        // Shows a fresh dialog each click; repeated taps stack dialogs.
+        builder.b();
+    }
+}
