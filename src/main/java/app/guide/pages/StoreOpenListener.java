@@ -1,19 +1,18 @@
 package app.guide.pages;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.guide.garenaguidegame.tricksfreefire.hintandcheats.diamond.weapons.battle.ListIndexActivity;
-
 /**
  * Dialog button handler that opens this app's store page, whichever button index was pressed.
  */
 public class StoreOpenListener implements DialogInterface.OnClickListener {
-    public final ListIndexActivity activity;
+    public final Activity activity;
 
-    public StoreOpenListener(ListIndexActivity activity) {
+    public StoreOpenListener(Activity activity) {
         this.activity = activity;
     }
 
