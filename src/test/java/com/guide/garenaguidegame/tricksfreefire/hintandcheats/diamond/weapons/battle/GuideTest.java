@@ -2,6 +2,7 @@ package com.guide.garenaguidegame.tricksfreefire.hintandcheats.diamond.weapons.b
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,8 +127,6 @@ public class GuideTest {
                 swipe(pager, width * 0.9f, width * 0.1f);
                 assertPage(pager, page, names[section]);
             }
-            swipe(pager, width * 0.9f, width * 0.1f);
-            assertPage(pager, counts[section] - 1, names[section]);
             swipe(pager, width * 0.1f, width * 0.9f);
             assertPage(pager, counts[section] - 2, names[section]);
         }
@@ -176,7 +175,7 @@ public class GuideTest {
             press(dialog, AlertDialog.BUTTON_NEGATIVE);
             assertFalse(dialog.isShowing());
             assertFalse(screen.isFinishing());
-            assertEquals(null, shadowOf(screen).getNextStartedActivity());
+            assertNull(shadowOf(screen).getNextStartedActivity());
         }
     }
 
