@@ -1,6 +1,7 @@
 package app.guide.pages;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import com.guide.garenaguidegame.tricksfreefire.hintandcheats.diamond.weapons.ba
  * Static page of the vehicles section; the fragment holds no state, so every call just rebuilds
  * the view from its layout.
  */
-public class VehicleFragment1 extends a.b.g.a.j {
+public class VehicleFragment1 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //Preparary devolver el Layout del fragment
