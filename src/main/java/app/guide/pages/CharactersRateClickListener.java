@@ -1,5 +1,6 @@
 package app.guide.pages;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.guide.garenaguidegame.tricksfreefire.hintandcheats.diamond.weapons.battle.PersonajesActivity;
@@ -17,18 +18,18 @@ public class CharactersRateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a.b.h.a.l.a_2 builder= new a.b.h.a.l.a_2(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-        builder.b(R.string.rateapp);
-        builder.a(R.string.ratedesc);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
         // Both button listeners get this listener, so they reach the activity through it.
-        builder.b(R.string.ratebtn, new CharactersRateButtonListener(this));
-        builder.a(R.string.cancelbtn, new CharactersCancelButtonListener(this));
+        builder.setPositiveButton(R.string.ratebtn, new CharactersRateButtonListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new CharactersCancelButtonListener(this));
 
         // Set before showing so it affects the dialog that gets built.
-        builder.a_5.r = false;
+        builder.setCancelable(false);
 
         // Shows a fresh dialog each click; repeated taps stack dialogs.
-        builder.b();
+        builder.show();
     }
 }

@@ -1,5 +1,6 @@
 package com.guide.garenaguidegame.tricksfreefire.hintandcheats.diamond.weapons.battle;
 
+import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,13 +47,13 @@ public class ListIndexActivity extends ListActivity {
     /** Asks for a rating before leaving; the exit button finishes the index. */
     @Override
     public void onBackPressed() {
-        a.b.h.a.l.a_2 builder = new a.b.h.a.l.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.b(R.string.rateapp);
-        builder.a(R.string.ratedesc);
-        builder.b(R.string.ratebtn, new StoreOpenListener(this));
-        builder.a(R.string.exitbtn, new FinishClickListener(this));
-        builder.a_5.r = false;
-        builder.b();
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
+        builder.setPositiveButton(R.string.ratebtn, new StoreOpenListener(this));
+        builder.setNegativeButton(R.string.exitbtn, new FinishClickListener(this));
+        builder.setCancelable(false);
+        builder.show();
     }
 }
