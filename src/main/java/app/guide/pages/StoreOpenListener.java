@@ -18,7 +18,6 @@ public class StoreOpenListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        activity.getPackageName();
         // The market scheme opens the store app directly when one is installed.
         Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
